@@ -3,6 +3,7 @@ package software.bernie.geckolib.renderer;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashSet;
 import java.util.List;
@@ -35,7 +36,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 			if (file == null)
 				throw new FileNotFoundException("Missing resource " + location);
 			if (location.path().startsWith("animations/"))
-				animationFile = new String(file.openStream().readAllBytes());
+				try (InputStream in = file.openStream()) {
+					animationFile = new String(in.readAllBytes());
+				}
 		}
 		// the animation names: the keys of the file's "animations" object
 		Set<String> names = new HashSet<>();
