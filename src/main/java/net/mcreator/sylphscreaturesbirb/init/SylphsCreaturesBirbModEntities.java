@@ -62,10 +62,10 @@ public class SylphsCreaturesBirbModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so each type is created when the deferred
-	 * register fires rather than at class load. The cast to EntityType<T> is unchecked.
+	 * register fires rather than at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
